@@ -24,9 +24,9 @@ public class P1aSchritt1Activity extends AppCompatActivity {
         // setOnClickListener throws on null.
         setContentView(R.layout.activityp1aschritt1);
 
-        buttonP1aSchritt1Startseite = (Button) findViewById(R.id.buttonP1aSchritt1Startseite);
-        buttonP1aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt1Uebersicht);
-        buttonP1aSchritt1Back = (Button) findViewById(R.id.buttonP1aSchritt1Back);
+        buttonP1aSchritt1Startseite = findViewById(R.id.buttonP1aSchritt1Startseite);
+        buttonP1aSchritt1Uebersicht = findViewById(R.id.buttonP1aSchritt1Uebersicht);
+        buttonP1aSchritt1Back = findViewById(R.id.buttonP1aSchritt1Back);
 
 
         buttonP1aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

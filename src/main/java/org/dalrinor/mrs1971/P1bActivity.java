@@ -25,9 +25,9 @@ public class P1bActivity extends AppCompatActivity {
 
         // The ids must exist in activityp1b. A missing one gives null, and setOnClickListener then
         // throws.
-        buttonP1bStartseite = (Button) findViewById(R.id.buttonP1bStartseite);
-        buttonP1bUebersicht = (Button) findViewById(R.id.buttonP1bUebersicht);
-        buttonP1bForward = (Button) findViewById(R.id.buttonP1bForward);
+        buttonP1bStartseite = findViewById(R.id.buttonP1bStartseite);
+        buttonP1bUebersicht = findViewById(R.id.buttonP1bUebersicht);
+        buttonP1bForward = findViewById(R.id.buttonP1bForward);
 
 
         buttonP1bStartseite.setOnClickListener(new View.OnClickListener() {

@@ -25,9 +25,9 @@ public class P1cActivity extends AppCompatActivity {
 
         // The ids must exist in activityp1c. A missing one gives null, and setOnClickListener then
         // throws.
-        buttonP1cStartseite = (Button) findViewById(R.id.buttonP1cStartseite);
-        buttonP1cUebersicht = (Button) findViewById(R.id.buttonP1cUebersicht);
-        buttonP1cForward = (Button) findViewById(R.id.buttonP1cForward);
+        buttonP1cStartseite = findViewById(R.id.buttonP1cStartseite);
+        buttonP1cUebersicht = findViewById(R.id.buttonP1cUebersicht);
+        buttonP1cForward = findViewById(R.id.buttonP1cForward);
 
 
         buttonP1cStartseite.setOnClickListener(new View.OnClickListener() {

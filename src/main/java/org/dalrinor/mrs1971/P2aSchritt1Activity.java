@@ -24,9 +24,9 @@ public class P2aSchritt1Activity extends AppCompatActivity {
         // setOnClickListener throws on null.
         setContentView(R.layout.activityp2aschritt1);
 
-        buttonP2aSchritt1Startseite = (Button) findViewById(R.id.buttonP2aSchritt1Startseite);
-        buttonP2aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP2aSchritt1Uebersicht);
-        buttonP2aSchritt1Back = (Button) findViewById(R.id.buttonP2aSchritt1Back);
+        buttonP2aSchritt1Startseite = findViewById(R.id.buttonP2aSchritt1Startseite);
+        buttonP2aSchritt1Uebersicht = findViewById(R.id.buttonP2aSchritt1Uebersicht);
+        buttonP2aSchritt1Back = findViewById(R.id.buttonP2aSchritt1Back);
 
 
         buttonP2aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -25,9 +25,9 @@ public class P2bActivity extends AppCompatActivity {
 
         // The ids must exist in activityp2b. A missing one gives null, and setOnClickListener then
         // throws.
-        buttonP2bStartseite = (Button) findViewById(R.id.buttonP2bStartseite);
-        buttonP2bUebersicht = (Button) findViewById(R.id.buttonP2bUebersicht);
-        buttonP2bForward = (Button) findViewById(R.id.buttonP2bForward);
+        buttonP2bStartseite = findViewById(R.id.buttonP2bStartseite);
+        buttonP2bUebersicht = findViewById(R.id.buttonP2bUebersicht);
+        buttonP2bForward = findViewById(R.id.buttonP2bForward);
 
 
         buttonP2bStartseite.setOnClickListener(new View.OnClickListener() {

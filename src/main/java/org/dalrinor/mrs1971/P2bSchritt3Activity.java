@@ -32,12 +32,12 @@ public class P2bSchritt3Activity extends AppCompatActivity
         // layout is set.
         setContentView(R.layout.activityp2bschritt3);
 
-        // These casts expect each id to exist in activityp2bschritt3 as a Button. A missing id
+        // These lookups expect each id to exist in activityp2bschritt3 as a Button. A missing id
         // gives null, and the setOnClickListener call below then throws a NullPointerException.
-        buttonP2bSchritt3Startseite = (Button) findViewById ( R.id.buttonP2bSchritt3Startseite );
-        buttonP2bSchritt3Uebersicht = (Button) findViewById ( R.id.buttonP2bSchritt3Uebersicht );
-        buttonP2bSchritt3Back       = (Button) findViewById ( R.id.buttonP2bSchritt3Back       );
-        buttonP2bSchritt3Forward    = (Button) findViewById ( R.id.buttonP2bSchritt3Forward    );
+        buttonP2bSchritt3Startseite = findViewById ( R.id.buttonP2bSchritt3Startseite );
+        buttonP2bSchritt3Uebersicht = findViewById ( R.id.buttonP2bSchritt3Uebersicht );
+        buttonP2bSchritt3Back       = findViewById ( R.id.buttonP2bSchritt3Back       );
+        buttonP2bSchritt3Forward    = findViewById ( R.id.buttonP2bSchritt3Forward    );
 
         buttonP2bSchritt3Startseite.setOnClickListener( new View.OnClickListener()
                                                             {

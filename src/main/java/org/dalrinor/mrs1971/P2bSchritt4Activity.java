@@ -33,10 +33,10 @@ public class P2bSchritt4Activity extends AppCompatActivity
 
         // All four ids must be Buttons in activityp2bschritt4. A null from a missing id only fails
         // once a listener is attached below, not here.
-        buttonP2bSchritt4Startseite = (Button) findViewById ( R.id.buttonP2bSchritt4Startseite );
-        buttonP2bSchritt4Uebersicht = (Button) findViewById ( R.id.buttonP2bSchritt4Uebersicht );
-        buttonP2bSchritt4Back       = (Button) findViewById ( R.id.buttonP2bSchritt4Back       );
-        buttonP2bSchritt4Forward    = (Button) findViewById ( R.id.buttonP2bSchritt4Forward    );
+        buttonP2bSchritt4Startseite = findViewById ( R.id.buttonP2bSchritt4Startseite );
+        buttonP2bSchritt4Uebersicht = findViewById ( R.id.buttonP2bSchritt4Uebersicht );
+        buttonP2bSchritt4Back       = findViewById ( R.id.buttonP2bSchritt4Back       );
+        buttonP2bSchritt4Forward    = findViewById ( R.id.buttonP2bSchritt4Forward    );
 
         buttonP2bSchritt4Startseite.setOnClickListener( new View.OnClickListener()
                                                             {

@@ -31,9 +31,9 @@ public class P2bSchritt5Activity extends AppCompatActivity
 
         // Each id must be a Button in activityp2bschritt5. A null result throws at the listener
         // setup that follows.
-        buttonP2bSchritt5Startseite = (Button) findViewById ( R.id.buttonP2bSchritt5Startseite );
-        buttonP2bSchritt5Uebersicht = (Button) findViewById ( R.id.buttonP2bSchritt5Uebersicht );
-        buttonP2bSchritt5Back       = (Button) findViewById ( R.id.buttonP2bSchritt5Back       );
+        buttonP2bSchritt5Startseite = findViewById ( R.id.buttonP2bSchritt5Startseite );
+        buttonP2bSchritt5Uebersicht = findViewById ( R.id.buttonP2bSchritt5Uebersicht );
+        buttonP2bSchritt5Back       = findViewById ( R.id.buttonP2bSchritt5Back       );
 
         buttonP2bSchritt5Startseite.setOnClickListener( new View.OnClickListener()
                                                             {

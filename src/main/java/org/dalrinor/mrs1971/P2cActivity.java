@@ -30,9 +30,9 @@ public class P2cActivity extends AppCompatActivity
 
         // These ids must be Buttons in activityp2c. A missing one becomes null and throws once its
         // listener is set.
-        buttonP2cStartseite = (Button) findViewById ( R.id.buttonP2cStartseite );
-        buttonP2cUebersicht = (Button) findViewById ( R.id.buttonP2cUebersicht );
-        buttonP2cForward    = (Button) findViewById ( R.id.buttonP2cForward    );
+        buttonP2cStartseite = findViewById ( R.id.buttonP2cStartseite );
+        buttonP2cUebersicht = findViewById ( R.id.buttonP2cUebersicht );
+        buttonP2cForward    = findViewById ( R.id.buttonP2cForward    );
 
         buttonP2cStartseite.setOnClickListener( new View.OnClickListener()
                                                     {

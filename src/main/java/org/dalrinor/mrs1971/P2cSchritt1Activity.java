@@ -30,9 +30,9 @@ public class P2cSchritt1Activity extends AppCompatActivity
 
         // The three ids must exist as Buttons in activityp2cschritt1. Otherwise a null surfaces as
         // a NullPointerException in the listener setup below.
-        buttonP2cSchritt1Startseite = (Button) findViewById ( R.id.buttonP2cSchritt1Startseite );
-        buttonP2cSchritt1Uebersicht = (Button) findViewById ( R.id.buttonP2cSchritt1Uebersicht );
-        buttonP2cSchritt1Back       = (Button) findViewById ( R.id.buttonP2cSchritt1Back       );
+        buttonP2cSchritt1Startseite = findViewById ( R.id.buttonP2cSchritt1Startseite );
+        buttonP2cSchritt1Uebersicht = findViewById ( R.id.buttonP2cSchritt1Uebersicht );
+        buttonP2cSchritt1Back       = findViewById ( R.id.buttonP2cSchritt1Back       );
 
         buttonP2cSchritt1Startseite.setOnClickListener( new View.OnClickListener()
                                                             {

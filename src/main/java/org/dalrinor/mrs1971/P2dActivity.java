@@ -30,9 +30,9 @@ public class P2dActivity extends AppCompatActivity
 
         // Each id has to be a Button in activityp2d. A missing id leaves null and throws when its
         // listener is attached.
-        buttonP2dStartseite = (Button) findViewById ( R.id.buttonP2dStartseite );
-        buttonP2dUebersicht = (Button) findViewById ( R.id.buttonP2dUebersicht );
-        buttonP2dForward    = (Button) findViewById ( R.id.buttonP2dForward    );
+        buttonP2dStartseite = findViewById ( R.id.buttonP2dStartseite );
+        buttonP2dUebersicht = findViewById ( R.id.buttonP2dUebersicht );
+        buttonP2dForward    = findViewById ( R.id.buttonP2dForward    );
 
         buttonP2dStartseite.setOnClickListener( new View.OnClickListener()
                                                     {

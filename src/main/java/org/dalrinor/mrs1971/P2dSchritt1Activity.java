@@ -32,10 +32,10 @@ public class P2dSchritt1Activity extends AppCompatActivity
 
         // All four ids must be Buttons in activityp2dschritt1. A null from a missing id throws at
         // the setOnClickListener call that follows.
-        buttonP2dSchritt1Startseite = (Button) findViewById ( R.id.buttonP2dSchritt1Startseite );
-        buttonP2dSchritt1Uebersicht = (Button) findViewById ( R.id.buttonP2dSchritt1Uebersicht );
-        buttonP2dSchritt1Back       = (Button) findViewById ( R.id.buttonP2dSchritt1Back       );
-        buttonP2dSchritt1Forward    = (Button) findViewById ( R.id.buttonP2dSchritt1Forward    );
+        buttonP2dSchritt1Startseite = findViewById ( R.id.buttonP2dSchritt1Startseite );
+        buttonP2dSchritt1Uebersicht = findViewById ( R.id.buttonP2dSchritt1Uebersicht );
+        buttonP2dSchritt1Back       = findViewById ( R.id.buttonP2dSchritt1Back       );
+        buttonP2dSchritt1Forward    = findViewById ( R.id.buttonP2dSchritt1Forward    );
 
         buttonP2dSchritt1Startseite.setOnClickListener( new View.OnClickListener()
                                                             {

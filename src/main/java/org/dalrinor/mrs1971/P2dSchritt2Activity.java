@@ -32,10 +32,10 @@ public class P2dSchritt2Activity extends AppCompatActivity
 
         // Each of the four ids must be a Button in activityp2dschritt2. A missing one becomes
         // null, and the listener setup below then throws a NullPointerException.
-        buttonP2dSchritt2Startseite = (Button) findViewById ( R.id.buttonP2dSchritt2Startseite );
-        buttonP2dSchritt2Uebersicht = (Button) findViewById ( R.id.buttonP2dSchritt2Uebersicht );
-        buttonP2dSchritt2Back       = (Button) findViewById ( R.id.buttonP2dSchritt2Back       );
-        buttonP2dSchritt2Forward    = (Button) findViewById ( R.id.buttonP2dSchritt2Forward    );
+        buttonP2dSchritt2Startseite = findViewById ( R.id.buttonP2dSchritt2Startseite );
+        buttonP2dSchritt2Uebersicht = findViewById ( R.id.buttonP2dSchritt2Uebersicht );
+        buttonP2dSchritt2Back       = findViewById ( R.id.buttonP2dSchritt2Back       );
+        buttonP2dSchritt2Forward    = findViewById ( R.id.buttonP2dSchritt2Forward    );
 
         buttonP2dSchritt2Startseite.setOnClickListener( new View.OnClickListener ()
                                                             {

@@ -32,10 +32,10 @@ public class P2dSchritt3Activity extends AppCompatActivity
 
         // These ids must all be Buttons in activityp2dschritt3. A null from a missing id fails at
         // the listener setup, not here.
-        buttonP2dSchritt3Startseite = (Button) findViewById ( R.id.buttonP2dSchritt3Startseite );
-        buttonP2dSchritt3Uebersicht = (Button) findViewById ( R.id.buttonP2dSchritt3Uebersicht );
-        buttonP2dSchritt3Back       = (Button) findViewById ( R.id.buttonP2dSchritt3Back       );
-        buttonP2dSchritt3Forward    = (Button) findViewById ( R.id.buttonP2dSchritt3Forward    );
+        buttonP2dSchritt3Startseite = findViewById ( R.id.buttonP2dSchritt3Startseite );
+        buttonP2dSchritt3Uebersicht = findViewById ( R.id.buttonP2dSchritt3Uebersicht );
+        buttonP2dSchritt3Back       = findViewById ( R.id.buttonP2dSchritt3Back       );
+        buttonP2dSchritt3Forward    = findViewById ( R.id.buttonP2dSchritt3Forward    );
 
         buttonP2dSchritt3Startseite.setOnClickListener( new View.OnClickListener ()
                                                         {

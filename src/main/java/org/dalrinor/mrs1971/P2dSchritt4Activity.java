@@ -23,9 +23,9 @@ public class P2dSchritt4Activity extends AppCompatActivity {
         // setOnClickListener below throws.
         setContentView(R.layout.activityp2dschritt4);
 
-        buttonP2dSchritt4Startseite = (Button) findViewById(R.id.buttonP2dSchritt4Startseite);
-        buttonP2dSchritt4Uebersicht = (Button) findViewById(R.id.buttonP2dSchritt4Uebersicht);
-        buttonP2dSchritt4Back = (Button) findViewById(R.id.buttonP2dSchritt4Back);
+        buttonP2dSchritt4Startseite = findViewById(R.id.buttonP2dSchritt4Startseite);
+        buttonP2dSchritt4Uebersicht = findViewById(R.id.buttonP2dSchritt4Uebersicht);
+        buttonP2dSchritt4Back = findViewById(R.id.buttonP2dSchritt4Back);
 
         buttonP2dSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,14 +20,14 @@ public class P3aSchritt1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // Set the layout before the lookups below. Each cast also requires that the id names a
+        // Set the layout before the lookups below. Each lookup also requires that the id names a
         // Button in this layout, or it throws ClassCastException.
         setContentView(R.layout.activityp3aschritt1);
 
-        buttonP3aSchritt1Startseite = (Button) findViewById(R.id.buttonP3aSchritt1Startseite);
-        buttonP3aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt1Uebersicht);
-        buttonP3aSchritt1Back = (Button) findViewById(R.id.buttonP3aSchritt1Back);
-        buttonP3aSchritt1Forward = (Button) findViewById(R.id.buttonP3aSchritt1Forward);
+        buttonP3aSchritt1Startseite = findViewById(R.id.buttonP3aSchritt1Startseite);
+        buttonP3aSchritt1Uebersicht = findViewById(R.id.buttonP3aSchritt1Uebersicht);
+        buttonP3aSchritt1Back = findViewById(R.id.buttonP3aSchritt1Back);
+        buttonP3aSchritt1Forward = findViewById(R.id.buttonP3aSchritt1Forward);
 
         buttonP3aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P3aSchritt2Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp3aschritt2);
 
-        buttonP3aSchritt2Startseite = (Button) findViewById(R.id.buttonP3aSchritt2Startseite);
-        buttonP3aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt2Uebersicht);
-        buttonP3aSchritt2Back = (Button) findViewById(R.id.buttonP3aSchritt2Back);
+        buttonP3aSchritt2Startseite = findViewById(R.id.buttonP3aSchritt2Startseite);
+        buttonP3aSchritt2Uebersicht = findViewById(R.id.buttonP3aSchritt2Uebersicht);
+        buttonP3aSchritt2Back = findViewById(R.id.buttonP3aSchritt2Back);
 
         buttonP3aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

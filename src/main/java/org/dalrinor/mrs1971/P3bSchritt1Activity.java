@@ -20,14 +20,14 @@ public class P3bSchritt1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // Set the layout before the lookups below. Each cast requires the id to name a Button in
+        // Set the layout before the lookups below. Each lookup requires the id to name a Button in
         // this layout, otherwise ClassCastException.
         setContentView(R.layout.activityp3bschritt1);
 
-        buttonP3bSchritt1Startseite = (Button) findViewById(R.id.buttonP3bSchritt1Startseite);
-        buttonP3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt1Uebersicht);
-        buttonP3bSchritt1Back = (Button) findViewById(R.id.buttonP3bSchritt1Back);
-        buttonP3bSchritt1Forward = (Button) findViewById(R.id.buttonP3bSchritt1Forward);
+        buttonP3bSchritt1Startseite = findViewById(R.id.buttonP3bSchritt1Startseite);
+        buttonP3bSchritt1Uebersicht = findViewById(R.id.buttonP3bSchritt1Uebersicht);
+        buttonP3bSchritt1Back = findViewById(R.id.buttonP3bSchritt1Back);
+        buttonP3bSchritt1Forward = findViewById(R.id.buttonP3bSchritt1Forward);
 
         buttonP3bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P3bSchritt2Activity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activityp3bschritt2);
 
-        buttonP3bSchritt2Startseite = (Button) findViewById(R.id.buttonP3bSchritt2Startseite);
-        buttonP3bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3bSchritt2Uebersicht);
-        buttonP3bSchritt2Back = (Button) findViewById(R.id.buttonP3bSchritt2Back);
+        buttonP3bSchritt2Startseite = findViewById(R.id.buttonP3bSchritt2Startseite);
+        buttonP3bSchritt2Uebersicht = findViewById(R.id.buttonP3bSchritt2Uebersicht);
+        buttonP3bSchritt2Back = findViewById(R.id.buttonP3bSchritt2Back);
 
         buttonP3bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,14 +20,14 @@ public class P4aSchritt1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // Set the layout before the lookups below. Each cast needs the id to name a Button in this
-        // layout, or it throws ClassCastException.
+        // Set the layout before the lookups below. Each lookup needs the id to name a Button in
+        // this layout, or it throws ClassCastException.
         setContentView(R.layout.activityp4aschritt1);
 
-        buttonP4aSchritt1Startseite = (Button) findViewById(R.id.buttonP4aSchritt1Startseite);
-        buttonP4aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt1Uebersicht);
-        buttonP4aSchritt1Back = (Button) findViewById(R.id.buttonP4aSchritt1Back);
-        buttonP4aSchritt1Forward = (Button) findViewById(R.id.buttonP4aSchritt1Forward);
+        buttonP4aSchritt1Startseite = findViewById(R.id.buttonP4aSchritt1Startseite);
+        buttonP4aSchritt1Uebersicht = findViewById(R.id.buttonP4aSchritt1Uebersicht);
+        buttonP4aSchritt1Back = findViewById(R.id.buttonP4aSchritt1Back);
+        buttonP4aSchritt1Forward = findViewById(R.id.buttonP4aSchritt1Forward);
 
         buttonP4aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

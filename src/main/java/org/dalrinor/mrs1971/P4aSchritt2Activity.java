@@ -21,14 +21,14 @@ public class P4aSchritt2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // Set the layout before the lookups below. Each cast needs the id to name a Button in this
-        // layout, or it throws ClassCastException.
+        // Set the layout before the lookups below. Each lookup needs the id to name a Button in
+        // this layout, or it throws ClassCastException.
         setContentView(R.layout.activityp4aschritt2);
 
-        buttonP4aSchritt2Startseite = (Button) findViewById(R.id.buttonP4aSchritt2Startseite);
-        buttonP4aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt2Uebersicht);
-        buttonP4aSchritt2Back = (Button) findViewById(R.id.buttonP4aSchritt2Back);
-        buttonP4aSchritt2Forward = (Button) findViewById(R.id.buttonP4aSchritt2Forward);
+        buttonP4aSchritt2Startseite = findViewById(R.id.buttonP4aSchritt2Startseite);
+        buttonP4aSchritt2Uebersicht = findViewById(R.id.buttonP4aSchritt2Uebersicht);
+        buttonP4aSchritt2Back = findViewById(R.id.buttonP4aSchritt2Back);
+        buttonP4aSchritt2Forward = findViewById(R.id.buttonP4aSchritt2Forward);
 
         buttonP4aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P4aSchritt4Activity extends AppCompatActivity {
         // fails on a null button.
         setContentView(R.layout.activityp4aschritt4);
 
-        buttonP4aSchritt4Startseite  = (Button) findViewById(R.id.buttonP4aSchritt4Startseite);
-        buttonP4aSchritt4Uebersicht  = (Button) findViewById(R.id.buttonP4aSchritt4Uebersicht);
-        buttonP4aSchritt4Back = (Button) findViewById(R.id.buttonP4aSchritt4Back);
-        buttonP4aSchritt4Forward = (Button) findViewById(R.id.buttonP4aSchritt4Forward);
+        buttonP4aSchritt4Startseite  = findViewById(R.id.buttonP4aSchritt4Startseite);
+        buttonP4aSchritt4Uebersicht  = findViewById(R.id.buttonP4aSchritt4Uebersicht);
+        buttonP4aSchritt4Back = findViewById(R.id.buttonP4aSchritt4Back);
+        buttonP4aSchritt4Forward = findViewById(R.id.buttonP4aSchritt4Forward);
 
 
         buttonP4aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -23,10 +23,10 @@ public class P4aSchritt5Activity extends AppCompatActivity {
         // null and setting the listener throws.
         setContentView(R.layout.activityp4aschritt5);
 
-        buttonP4aSchritt5Startseite  = (Button) findViewById(R.id.buttonP4aSchritt5Startseite);
-        buttonP4aSchritt5Uebersicht  = (Button) findViewById(R.id.buttonP4aSchritt5Uebersicht);
-        buttonP4aSchritt5Back = (Button) findViewById(R.id.buttonP4aSchritt5Back);
-        buttonP4aSchritt5Forward = (Button) findViewById(R.id.buttonP4aSchritt5Forward);
+        buttonP4aSchritt5Startseite  = findViewById(R.id.buttonP4aSchritt5Startseite);
+        buttonP4aSchritt5Uebersicht  = findViewById(R.id.buttonP4aSchritt5Uebersicht);
+        buttonP4aSchritt5Back = findViewById(R.id.buttonP4aSchritt5Back);
+        buttonP4aSchritt5Forward = findViewById(R.id.buttonP4aSchritt5Forward);
 
 
         buttonP4aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -17,12 +17,12 @@ public class P4cActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must come before the lookups. The three button ids have to exist in this layout, or
-        // the cast or the listener call fails on start.
+        // the assignment or the listener call fails on start.
         setContentView(R.layout.activityp4c);
 
-        buttonP4cStartseite=(Button)findViewById(R.id.buttonP4cStartseite);
-        buttonP4cUebersicht = (Button)findViewById(R.id.buttonP4cUebersicht);
-        buttonP4cForward = (Button)findViewById(R.id.buttonP4cForward);
+        buttonP4cStartseite=findViewById(R.id.buttonP4cStartseite);
+        buttonP4cUebersicht = findViewById(R.id.buttonP4cUebersicht);
+        buttonP4cForward = findViewById(R.id.buttonP4cForward);
 
         buttonP4cStartseite.setOnClickListener(new  View.OnClickListener() {
             @Override

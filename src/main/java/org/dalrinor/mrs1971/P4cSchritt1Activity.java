@@ -20,9 +20,9 @@ public class P4cSchritt1Activity extends AppCompatActivity {
         // calls below would then throw.
         setContentView(R.layout.activityp4cschritt1);
 
-        buttonP4cSchritt1Startseite=(Button)findViewById(R.id.buttonP4cSchritt1Startseite);
-        buttonP4cSchritt1Uebersicht= (Button)findViewById(R.id.buttonP4cSchritt1Uebersicht);
-        buttonP4cSchritt1Back=(Button)findViewById(R.id.buttonP4cSchritt1Back);
+        buttonP4cSchritt1Startseite=findViewById(R.id.buttonP4cSchritt1Startseite);
+        buttonP4cSchritt1Uebersicht= findViewById(R.id.buttonP4cSchritt1Uebersicht);
+        buttonP4cSchritt1Back=findViewById(R.id.buttonP4cSchritt1Back);
 
         buttonP4cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

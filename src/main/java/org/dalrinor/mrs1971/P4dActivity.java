@@ -17,12 +17,12 @@ public class P4dActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is set before the lookups. Each id must be in this layout and be a Button,
-        // otherwise the cast or setOnClickListener fails.
+        // otherwise the assignment or setOnClickListener fails.
         setContentView(R.layout.activityp4d);
 
-        buttonP4dStartseite=(Button)findViewById(R.id.buttonP4dStartseite);
-        buttonP4dUebersicht = (Button)findViewById(R.id.buttonP4dUebersicht);
-        buttonP4dForward = (Button)findViewById(R.id.buttonP4dForward);
+        buttonP4dStartseite=findViewById(R.id.buttonP4dStartseite);
+        buttonP4dUebersicht = findViewById(R.id.buttonP4dUebersicht);
+        buttonP4dForward = findViewById(R.id.buttonP4dForward);
 
         buttonP4dStartseite.setOnClickListener(new  View.OnClickListener() {
             @Override

@@ -19,9 +19,9 @@ public class P4dSchritt1Activity extends AppCompatActivity {
         // This must come before findViewById, which returns null until a layout is set.
         setContentView(R.layout.activityp4dschritt1);
 
-        buttonP4dSchritt1Startseite=(Button)findViewById(R.id.buttonP4dSchritt1Startseite);
-        buttonP4dSchritt1Uebersicht= (Button)findViewById(R.id.buttonP4dSchritt1Uebersicht);
-        buttonP4dSchritt1Back=(Button)findViewById(R.id.buttonP4dSchritt1Back);
+        buttonP4dSchritt1Startseite=findViewById(R.id.buttonP4dSchritt1Startseite);
+        buttonP4dSchritt1Uebersicht= findViewById(R.id.buttonP4dSchritt1Uebersicht);
+        buttonP4dSchritt1Back=findViewById(R.id.buttonP4dSchritt1Back);
 
         buttonP4dSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P5aActivity extends AppCompatActivity {
         // then throws on start.
         setContentView(R.layout.activityp5a);
 
-        buttonP5aStartseite=(Button)findViewById(R.id.buttonP5aStartseite);
-        buttonP5aUebersicht=(Button)findViewById(R.id.buttonP5aUebersicht);
-        buttonP5aForward=(Button)findViewById(R.id.buttonP5aForward);
+        buttonP5aStartseite=findViewById(R.id.buttonP5aStartseite);
+        buttonP5aUebersicht=findViewById(R.id.buttonP5aUebersicht);
+        buttonP5aForward=findViewById(R.id.buttonP5aForward);
 
         buttonP5aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,14 +16,14 @@ public class P5aSchritt3Activity extends AppCompatActivity {
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Set the layout before the lookups. Each id must exist there and be a Button, or the cast
-        // or setOnClickListener fails.
+        // Set the layout before the lookups. Each id must exist there and be a Button, or the
+        // assignment or setOnClickListener fails.
         setContentView(R.layout.activityp5aschritt3);
 
-        buttonP5aSchritt3Startseite=(Button)findViewById(R.id.buttonP5aSchritt3Startseite);
-        buttonP5aSchritt3Uebersicht=(Button)findViewById(R.id.buttonP5aSchritt3Uebersicht);
-        buttonP5aSchritt3Back=(Button)findViewById(R.id.buttonP5aSchritt3Back);
-        buttonP5aSchritt3Forward=(Button)findViewById(R.id.buttonP5aSchritt3Forward);
+        buttonP5aSchritt3Startseite=findViewById(R.id.buttonP5aSchritt3Startseite);
+        buttonP5aSchritt3Uebersicht=findViewById(R.id.buttonP5aSchritt3Uebersicht);
+        buttonP5aSchritt3Back=findViewById(R.id.buttonP5aSchritt3Back);
+        buttonP5aSchritt3Forward=findViewById(R.id.buttonP5aSchritt3Forward);
 
         buttonP5aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,12 +30,12 @@ public class P5aSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5aschritt5);
 
 
-        // Each id must belong to a Button (or a subclass) in activityp5aschritt5, or the cast
+        // Each id must belong to a Button (or a subclass) in activityp5aschritt5, or the assignment
         // throws ClassCastException.
-        buttonP5aSchritt5Startseite = (Button) findViewById(R.id.buttonP5aSchritt5Startseite);
-        buttonP5aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt5Uebersicht);
-        buttonP5aSchritt5Back = (Button) findViewById(R.id.buttonP5aSchritt5Back);
-        buttonP5aSchritt5Forward = (Button) findViewById(R.id.buttonP5aSchritt5Forward);
+        buttonP5aSchritt5Startseite = findViewById(R.id.buttonP5aSchritt5Startseite);
+        buttonP5aSchritt5Uebersicht = findViewById(R.id.buttonP5aSchritt5Uebersicht);
+        buttonP5aSchritt5Back = findViewById(R.id.buttonP5aSchritt5Back);
+        buttonP5aSchritt5Forward = findViewById(R.id.buttonP5aSchritt5Forward);
 
 
         buttonP5aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

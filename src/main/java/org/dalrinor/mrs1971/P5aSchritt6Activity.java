@@ -27,9 +27,9 @@ public class P5aSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5aschritt6);
 
 
-        buttonP5aSchritt6Startseite = (Button) findViewById(R.id.buttonP5aSchritt6Startseite);
-        buttonP5aSchritt6Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt6Uebersicht);
-        buttonP5aSchritt6Back = (Button) findViewById(R.id.buttonP5aSchritt6Back);
+        buttonP5aSchritt6Startseite = findViewById(R.id.buttonP5aSchritt6Startseite);
+        buttonP5aSchritt6Uebersicht = findViewById(R.id.buttonP5aSchritt6Uebersicht);
+        buttonP5aSchritt6Back = findViewById(R.id.buttonP5aSchritt6Back);
 
 
         buttonP5aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

@@ -29,10 +29,10 @@ public class P5cActivity extends AppCompatActivity {
         setContentView(R.layout.activityp5c);
 
 
-        buttonP5cStartseite = (Button) findViewById(R.id.buttonP5cStartseite);
-        buttonP5cUebersicht = (Button) findViewById(R.id.buttonP5cUebersicht);
+        buttonP5cStartseite = findViewById(R.id.buttonP5cStartseite);
+        buttonP5cUebersicht = findViewById(R.id.buttonP5cUebersicht);
 
-        buttonP5cForward = (Button) findViewById(R.id.buttonP5cForward);
+        buttonP5cForward = findViewById(R.id.buttonP5cForward);
 
 
         buttonP5cStartseite.setOnClickListener(new View.OnClickListener() {

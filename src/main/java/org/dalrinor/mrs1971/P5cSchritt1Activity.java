@@ -29,12 +29,12 @@ public class P5cSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5cschritt1);
 
 
-        buttonP5cSchritt1Startseite = (Button) findViewById(R.id.buttonP5cSchritt1Startseite);
-        buttonP5cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt1Uebersicht);
-        buttonP5cSchritt1Back = (Button) findViewById(R.id.buttonP5cSchritt1Back);
-        // Each id has to name a Button in activityp5cschritt1, or the cast throws
+        buttonP5cSchritt1Startseite = findViewById(R.id.buttonP5cSchritt1Startseite);
+        buttonP5cSchritt1Uebersicht = findViewById(R.id.buttonP5cSchritt1Uebersicht);
+        buttonP5cSchritt1Back = findViewById(R.id.buttonP5cSchritt1Back);
+        // Each id has to name a Button in activityp5cschritt1, or the assignment throws
         // ClassCastException.
-        buttonP5cSchritt1Forward = (Button) findViewById(R.id.buttonP5cSchritt1Forward);
+        buttonP5cSchritt1Forward = findViewById(R.id.buttonP5cSchritt1Forward);
 
 
         buttonP5cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

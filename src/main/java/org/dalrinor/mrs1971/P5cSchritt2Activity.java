@@ -28,12 +28,12 @@ public class P5cSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5cschritt2);
 
 
-        buttonP5cSchritt2Startseite = (Button) findViewById(R.id.buttonP5cSchritt2Startseite);
-        buttonP5cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt2Uebersicht);
-        buttonP5cSchritt2Back = (Button) findViewById(R.id.buttonP5cSchritt2Back);
-        // Each id must be a Button in activityp5cschritt2, or the cast fails with
+        buttonP5cSchritt2Startseite = findViewById(R.id.buttonP5cSchritt2Startseite);
+        buttonP5cSchritt2Uebersicht = findViewById(R.id.buttonP5cSchritt2Uebersicht);
+        buttonP5cSchritt2Back = findViewById(R.id.buttonP5cSchritt2Back);
+        // Each id must be a Button in activityp5cschritt2, or the assignment fails with
         // ClassCastException.
-        buttonP5cSchritt2Forward = (Button) findViewById(R.id.buttonP5cSchritt2Forward);
+        buttonP5cSchritt2Forward = findViewById(R.id.buttonP5cSchritt2Forward);
 
 
         buttonP5cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -27,9 +27,9 @@ public class P5cSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp5cschritt3);
 
 
-        buttonP5cSchritt3Startseite = (Button) findViewById(R.id.buttonP5cSchritt3Startseite);
-        buttonP5cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt3Uebersicht);
-        buttonP5cSchritt3Back = (Button) findViewById(R.id.buttonP5cSchritt3Back);
+        buttonP5cSchritt3Startseite = findViewById(R.id.buttonP5cSchritt3Startseite);
+        buttonP5cSchritt3Uebersicht = findViewById(R.id.buttonP5cSchritt3Uebersicht);
+        buttonP5cSchritt3Back = findViewById(R.id.buttonP5cSchritt3Back);
 
 
         buttonP5cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

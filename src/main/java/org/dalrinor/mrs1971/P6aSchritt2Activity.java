@@ -26,10 +26,10 @@ public class P6aSchritt2Activity extends AppCompatActivity {
 
         // These ids must exist in activityp6aschritt2. A missing id leaves its field null, and the
         // matching setOnClickListener call then throws.
-        buttonP6aSchritt2Startseite = (Button) findViewById(R.id.buttonP6aSchritt2Startseite);
-        buttonP6aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt2Uebersicht);
-        buttonP6aSchritt2Back = (Button) findViewById(R.id.buttonP6aSchritt2Back);
-        buttonP6aSchritt2Forward = (Button) findViewById(R.id.buttonP6aSchritt2Forward);
+        buttonP6aSchritt2Startseite = findViewById(R.id.buttonP6aSchritt2Startseite);
+        buttonP6aSchritt2Uebersicht = findViewById(R.id.buttonP6aSchritt2Uebersicht);
+        buttonP6aSchritt2Back = findViewById(R.id.buttonP6aSchritt2Back);
+        buttonP6aSchritt2Forward = findViewById(R.id.buttonP6aSchritt2Forward);
 
         // Every handler starts its target and then finishes this screen. Pressing the system Back
         // key on the new screen therefore does not return to this instance.

@@ -24,12 +24,12 @@ public class P6aSchritt3Activity extends AppCompatActivity {
         // Must come before findViewById. Otherwise the lookups find no views and return null.
         setContentView(R.layout.activityp6aschritt3);
 
-        // Each id has to be declared in activityp6aschritt3. Otherwise the cast yields null and
+        // Each id has to be declared in activityp6aschritt3. Otherwise the lookup yields null and
         // the listener setup below fails with a NullPointerException.
-        buttonP6aSchritt3Startseite = (Button) findViewById(R.id.buttonP6aSchritt3Startseite);
-        buttonP6aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt3Uebersicht);
-        buttonP6aSchritt3Back = (Button) findViewById(R.id.buttonP6aSchritt3Back);
-        buttonP6aSchritt3Forward = (Button) findViewById(R.id.buttonP6aSchritt3Forward);
+        buttonP6aSchritt3Startseite = findViewById(R.id.buttonP6aSchritt3Startseite);
+        buttonP6aSchritt3Uebersicht = findViewById(R.id.buttonP6aSchritt3Uebersicht);
+        buttonP6aSchritt3Back = findViewById(R.id.buttonP6aSchritt3Back);
+        buttonP6aSchritt3Forward = findViewById(R.id.buttonP6aSchritt3Forward);
 
         // Start first, then finish(). This screen leaves the back stack, so no earlier step stays
         // stacked under the target.

@@ -23,9 +23,9 @@ public class P6aSchritt4Activity extends AppCompatActivity {
         // Set before the lookups, or findViewById returns null.
         setContentView(R.layout.activityp6aschritt4);
 
-        buttonP6aSchritt4Startseite = (Button) findViewById(R.id.buttonP6aSchritt4Startseite);
-        buttonP6aSchritt4Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt4Uebersicht);
-        buttonP6aSchritt4Back = (Button) findViewById(R.id.buttonP6aSchritt4Back);
+        buttonP6aSchritt4Startseite = findViewById(R.id.buttonP6aSchritt4Startseite);
+        buttonP6aSchritt4Uebersicht = findViewById(R.id.buttonP6aSchritt4Uebersicht);
+        buttonP6aSchritt4Back = findViewById(R.id.buttonP6aSchritt4Back);
 
         // Each handler finishes this screen after starting the target, so the system Back key does
         // not lead back here.

@@ -24,9 +24,9 @@ public class P6bActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6b);
 
         // The ids must exist in activityp6b, otherwise setOnClickListener is called on null.
-        buttonP6bStartseite = (Button) findViewById(R.id.buttonP6bStartseite);
-        buttonP6bUebersicht = (Button) findViewById(R.id.buttonP6bUebersicht);
-        buttonP6bForward = (Button) findViewById(R.id.buttonP6bForward);
+        buttonP6bStartseite = findViewById(R.id.buttonP6bStartseite);
+        buttonP6bUebersicht = findViewById(R.id.buttonP6bUebersicht);
+        buttonP6bForward = findViewById(R.id.buttonP6bForward);
 
         // Starting the target and then finishing keeps this screen off the back stack.
         buttonP6bStartseite.setOnClickListener(new View.OnClickListener() {

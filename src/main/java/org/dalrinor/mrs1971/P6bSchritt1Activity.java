@@ -24,9 +24,9 @@ public class P6bSchritt1Activity extends AppCompatActivity {
 
         // Ids missing from activityp6bschritt1 leave null fields, and the listener setup below
         // then throws.
-        buttonP6bSchritt1Startseite = (Button) findViewById(R.id.buttonP6bSchritt1Startseite);
-        buttonP6bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt1Uebersicht);
-        buttonP6bSchritt1Back = (Button) findViewById(R.id.buttonP6bSchritt1Back);
+        buttonP6bSchritt1Startseite = findViewById(R.id.buttonP6bSchritt1Startseite);
+        buttonP6bSchritt1Uebersicht = findViewById(R.id.buttonP6bSchritt1Uebersicht);
+        buttonP6bSchritt1Back = findViewById(R.id.buttonP6bSchritt1Back);
 
         // Each handler finishes this screen after starting its target.
         buttonP6bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

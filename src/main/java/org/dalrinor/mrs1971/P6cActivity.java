@@ -24,9 +24,9 @@ public class P6cActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6c);
 
         // The ids must exist in activityp6c, otherwise setOnClickListener is called on null.
-        buttonP6cStartseite = (Button) findViewById(R.id.buttonP6cStartseite);
-        buttonP6cUebersicht = (Button) findViewById(R.id.buttonP6cUebersicht);
-        buttonP6cForward = (Button) findViewById(R.id.buttonP6cForward);
+        buttonP6cStartseite = findViewById(R.id.buttonP6cStartseite);
+        buttonP6cUebersicht = findViewById(R.id.buttonP6cUebersicht);
+        buttonP6cForward = findViewById(R.id.buttonP6cForward);
 
         // Starting the target and then finishing keeps this screen off the back stack.
         buttonP6cStartseite.setOnClickListener(new View.OnClickListener() {

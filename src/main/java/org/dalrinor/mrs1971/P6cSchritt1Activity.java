@@ -24,9 +24,9 @@ public class P6cSchritt1Activity extends AppCompatActivity {
 
         // Ids missing from activityp6cschritt1 leave null fields, and the listener setup below
         // then throws.
-        buttonP6cSchritt1Startseite = (Button) findViewById(R.id.buttonP6cSchritt1Startseite);
-        buttonP6cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt1Uebersicht);
-        buttonP6cSchritt1Back = (Button) findViewById(R.id.buttonP6cSchritt1Back);
+        buttonP6cSchritt1Startseite = findViewById(R.id.buttonP6cSchritt1Startseite);
+        buttonP6cSchritt1Uebersicht = findViewById(R.id.buttonP6cSchritt1Uebersicht);
+        buttonP6cSchritt1Back = findViewById(R.id.buttonP6cSchritt1Back);
 
         // Each handler finishes this screen after starting its target.
         buttonP6cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

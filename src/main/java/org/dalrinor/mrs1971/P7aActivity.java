@@ -24,9 +24,9 @@ public class P7aActivity extends AppCompatActivity {
         setContentView(R.layout.activityp7a);
 
         // The ids must exist in activityp7a, otherwise setOnClickListener is called on null.
-        buttonP7aStartseite = (Button) findViewById(R.id.buttonP7aStartseite);
-        buttonP7aUebersicht = (Button) findViewById(R.id.buttonP7aUebersicht);
-        buttonP7aForward = (Button) findViewById(R.id.buttonP7aForward);
+        buttonP7aStartseite = findViewById(R.id.buttonP7aStartseite);
+        buttonP7aUebersicht = findViewById(R.id.buttonP7aUebersicht);
+        buttonP7aForward = findViewById(R.id.buttonP7aForward);
 
         // Starting the target and then finishing keeps this screen off the back stack.
         buttonP7aStartseite.setOnClickListener(new View.OnClickListener() {

@@ -24,9 +24,9 @@ public class P7aSchritt1Activity extends AppCompatActivity {
 
         // Ids missing from activityp7aschritt1 leave null fields, and the listener setup below
         // then throws.
-        buttonP7aSchritt1Startseite = (Button) findViewById(R.id.buttonP7aSchritt1Startseite);
-        buttonP7aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7aSchritt1Uebersicht);
-        buttonP7aSchritt1Back = (Button) findViewById(R.id.buttonP7aSchritt1Back);
+        buttonP7aSchritt1Startseite = findViewById(R.id.buttonP7aSchritt1Startseite);
+        buttonP7aSchritt1Uebersicht = findViewById(R.id.buttonP7aSchritt1Uebersicht);
+        buttonP7aSchritt1Back = findViewById(R.id.buttonP7aSchritt1Back);
 
         // Each handler finishes this screen after starting its target.
         buttonP7aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,9 +24,9 @@ public class P7bActivity extends AppCompatActivity {
         setContentView(R.layout.activityp7b);
 
         // The ids must exist in activityp7b, otherwise setOnClickListener is called on null.
-        buttonP7bStartseite = (Button) findViewById(R.id.buttonP7bStartseite);
-        buttonP7bUebersicht = (Button) findViewById(R.id.buttonP7bUebersicht);
-        buttonP7bForward = (Button) findViewById(R.id.buttonP7bForward);
+        buttonP7bStartseite = findViewById(R.id.buttonP7bStartseite);
+        buttonP7bUebersicht = findViewById(R.id.buttonP7bUebersicht);
+        buttonP7bForward = findViewById(R.id.buttonP7bForward);
 
         // Starting the target and then finishing keeps this screen off the back stack.
         buttonP7bStartseite.setOnClickListener(new View.OnClickListener() {

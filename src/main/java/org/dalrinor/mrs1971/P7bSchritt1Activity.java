@@ -25,12 +25,12 @@ public class P7bSchritt1Activity extends AppCompatActivity {
         // without it.
         setContentView(R.layout.activityp7bschritt1);
 
-        // Each id must exist in activityp7bschritt1 as a Button, or the cast or setOnClickListener
-        // fails when the screen opens.
-        buttonP7bSchritt1Startseite = (Button)findViewById(R.id.buttonP7bSchritt1Startseite);
-        buttonP7bSchritt1Uebersicht = (Button)findViewById(R.id.buttonP7bSchritt1Uebersicht);
-        buttonP7bSchritt1Back = (Button)findViewById(R.id.buttonP7bSchritt1Back);
-        buttonP7bSchritt1Forward = (Button)findViewById(R.id.buttonP7bSchritt1Forward);
+        // Each id must exist in activityp7bschritt1 as a Button, or the assignment or
+        // setOnClickListener fails when the screen opens.
+        buttonP7bSchritt1Startseite = findViewById(R.id.buttonP7bSchritt1Startseite);
+        buttonP7bSchritt1Uebersicht = findViewById(R.id.buttonP7bSchritt1Uebersicht);
+        buttonP7bSchritt1Back = findViewById(R.id.buttonP7bSchritt1Back);
+        buttonP7bSchritt1Forward = findViewById(R.id.buttonP7bSchritt1Forward);
 
         buttonP7bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

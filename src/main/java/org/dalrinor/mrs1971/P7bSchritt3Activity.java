@@ -25,12 +25,12 @@ public class P7bSchritt3Activity extends AppCompatActivity {
         // without it.
         setContentView(R.layout.activityp7bschritt3);
 
-        // Each id must exist in activityp7bschritt3 as a Button, or the cast or setOnClickListener
-        // fails when the screen opens.
-        buttonP7bSchritt3Startseite = (Button)findViewById(R.id.buttonP7bSchritt3Startseite);
-        buttonP7bSchritt3Uebersicht = (Button)findViewById(R.id.buttonP7bSchritt3Uebersicht);
-        buttonP7bSchritt3Back = (Button)findViewById(R.id.buttonP7bSchritt3Back);
-        buttonP7bSchritt3Forward = (Button)findViewById(R.id.buttonP7bSchritt3Forward);
+        // Each id must exist in activityp7bschritt3 as a Button, or the assignment or
+        // setOnClickListener fails when the screen opens.
+        buttonP7bSchritt3Startseite = findViewById(R.id.buttonP7bSchritt3Startseite);
+        buttonP7bSchritt3Uebersicht = findViewById(R.id.buttonP7bSchritt3Uebersicht);
+        buttonP7bSchritt3Back = findViewById(R.id.buttonP7bSchritt3Back);
+        buttonP7bSchritt3Forward = findViewById(R.id.buttonP7bSchritt3Forward);
 
         buttonP7bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

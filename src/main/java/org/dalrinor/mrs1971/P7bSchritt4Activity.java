@@ -25,9 +25,9 @@ public class P7bSchritt4Activity extends AppCompatActivity {
 
         // Each id must exist in activityp7bschritt4 as a Button, or the screen fails when it
         // opens.
-        buttonP7bSchritt4Startseite = (Button)findViewById(R.id.buttonP7bSchritt4Startseite);
-        buttonP7bSchritt4Uebersicht = (Button)findViewById(R.id.buttonP7bSchritt4Uebersicht);
-        buttonP7bSchritt4Back = (Button)findViewById(R.id.buttonP7bSchritt4Back);
+        buttonP7bSchritt4Startseite = findViewById(R.id.buttonP7bSchritt4Startseite);
+        buttonP7bSchritt4Uebersicht = findViewById(R.id.buttonP7bSchritt4Uebersicht);
+        buttonP7bSchritt4Back = findViewById(R.id.buttonP7bSchritt4Back);
 
         buttonP7bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P7cActivity extends AppCompatActivity {
         setContentView(R.layout.activityp7c);
 
         // Each id must exist in activityp7c as a Button, or the screen fails when it opens.
-        buttonP7cStartseite = (Button)findViewById(R.id.buttonP7cStartseite);
-        buttonP7cUebersicht = (Button)findViewById(R.id.buttonP7cUebersicht);
-        buttonP7cForward = (Button)findViewById(R.id.buttonP7cForward);
+        buttonP7cStartseite = findViewById(R.id.buttonP7cStartseite);
+        buttonP7cUebersicht = findViewById(R.id.buttonP7cUebersicht);
+        buttonP7cForward = findViewById(R.id.buttonP7cForward);
 
         buttonP7cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,12 +25,12 @@ public class P7cSchritt1Activity extends AppCompatActivity {
         // without it.
         setContentView(R.layout.activityp7cschritt1);
 
-        // Each id must exist in activityp7cschritt1 as a Button, or the cast or setOnClickListener
-        // fails when the screen opens.
-        buttonP7cSchritt1Startseite = (Button)findViewById(R.id.buttonP7cSchritt1Startseite);
-        buttonP7cSchritt1Uebersicht = (Button)findViewById(R.id.buttonP7cSchritt1Uebersicht);
-        buttonP7cSchritt1Back = (Button)findViewById(R.id.buttonP7cSchritt1Back);
-        buttonP7cSchritt1Forward = (Button)findViewById(R.id.buttonP7cSchritt1Forward);
+        // Each id must exist in activityp7cschritt1 as a Button, or the assignment or
+        // setOnClickListener fails when the screen opens.
+        buttonP7cSchritt1Startseite = findViewById(R.id.buttonP7cSchritt1Startseite);
+        buttonP7cSchritt1Uebersicht = findViewById(R.id.buttonP7cSchritt1Uebersicht);
+        buttonP7cSchritt1Back = findViewById(R.id.buttonP7cSchritt1Back);
+        buttonP7cSchritt1Forward = findViewById(R.id.buttonP7cSchritt1Forward);
 
         buttonP7cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

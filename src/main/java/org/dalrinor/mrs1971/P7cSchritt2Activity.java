@@ -25,12 +25,12 @@ public class P7cSchritt2Activity extends AppCompatActivity {
         // without it.
         setContentView(R.layout.activityp7cschritt2);
 
-        // Each id must exist in activityp7cschritt2 as a Button, or the cast or setOnClickListener
-        // fails when the screen opens.
-        buttonP7cSchritt2Startseite = (Button)findViewById(R.id.buttonP7cSchritt2Startseite);
-        buttonP7cSchritt2Uebersicht = (Button)findViewById(R.id.buttonP7cSchritt2Uebersicht);
-        buttonP7cSchritt2Back = (Button)findViewById(R.id.buttonP7cSchritt2Back);
-        buttonP7cSchritt2Forward = (Button)findViewById(R.id.buttonP7cSchritt2Forward);
+        // Each id must exist in activityp7cschritt2 as a Button, or the assignment or
+        // setOnClickListener fails when the screen opens.
+        buttonP7cSchritt2Startseite = findViewById(R.id.buttonP7cSchritt2Startseite);
+        buttonP7cSchritt2Uebersicht = findViewById(R.id.buttonP7cSchritt2Uebersicht);
+        buttonP7cSchritt2Back = findViewById(R.id.buttonP7cSchritt2Back);
+        buttonP7cSchritt2Forward = findViewById(R.id.buttonP7cSchritt2Forward);
 
         buttonP7cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,9 +25,9 @@ public class P7cSchritt3Activity extends AppCompatActivity {
 
         // Each id must exist in activityp7cschritt3 as a Button, or the screen fails when it
         // opens.
-        buttonP7cSchritt3Startseite = (Button)findViewById(R.id.buttonP7cSchritt3Startseite);
-        buttonP7cSchritt3Uebersicht = (Button)findViewById(R.id.buttonP7cSchritt3Uebersicht);
-        buttonP7cSchritt3Back = (Button)findViewById(R.id.buttonP7cSchritt3Back);
+        buttonP7cSchritt3Startseite = findViewById(R.id.buttonP7cSchritt3Startseite);
+        buttonP7cSchritt3Uebersicht = findViewById(R.id.buttonP7cSchritt3Uebersicht);
+        buttonP7cSchritt3Back = findViewById(R.id.buttonP7cSchritt3Back);
 
         buttonP7cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P7dActivity extends AppCompatActivity {
         setContentView(R.layout.activityp7d);
 
         // Each id must exist in activityp7d as a Button, or the screen fails when it opens.
-        buttonP7dStartseite = (Button)findViewById(R.id.buttonP7dStartseite);
-        buttonP7dUebersicht = (Button)findViewById(R.id.buttonP7dUebersicht);
-        buttonP7dForward = (Button)findViewById(R.id.buttonP7dForward);
+        buttonP7dStartseite = findViewById(R.id.buttonP7dStartseite);
+        buttonP7dUebersicht = findViewById(R.id.buttonP7dUebersicht);
+        buttonP7dForward = findViewById(R.id.buttonP7dForward);
 
         buttonP7dStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

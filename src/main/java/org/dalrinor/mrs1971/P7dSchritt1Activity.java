@@ -23,9 +23,9 @@ public class P7dSchritt1Activity extends AppCompatActivity {
         // gives null, and the app crashes at setOnClickListener.
         setContentView(R.layout.activityp7dschritt1);
 
-        buttonP7dSchritt1Startseite = (Button) findViewById(R.id.buttonP7dSchritt1Startseite);
-        buttonP7dSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7dSchritt1Uebersicht);
-        buttonP7dSchritt1Back = (Button) findViewById(R.id.buttonP7dSchritt1Back);
+        buttonP7dSchritt1Startseite = findViewById(R.id.buttonP7dSchritt1Startseite);
+        buttonP7dSchritt1Uebersicht = findViewById(R.id.buttonP7dSchritt1Uebersicht);
+        buttonP7dSchritt1Back = findViewById(R.id.buttonP7dSchritt1Back);
 
 
         buttonP7dSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -23,9 +23,9 @@ public class P7eActivity extends AppCompatActivity {
         // crash when the listener is set.
         setContentView(R.layout.activityp7e);
 
-        buttonP7eStartseite = (Button) findViewById(R.id.buttonP7eStartseite);
-        buttonP7eUebersicht = (Button) findViewById(R.id.buttonP7eUebersicht);
-        buttonP7eForward = (Button) findViewById(R.id.buttonP7eForward);
+        buttonP7eStartseite = findViewById(R.id.buttonP7eStartseite);
+        buttonP7eUebersicht = findViewById(R.id.buttonP7eUebersicht);
+        buttonP7eForward = findViewById(R.id.buttonP7eForward);
 
         buttonP7eStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P7eSchritt1Activity extends AppCompatActivity {
         // crash at setOnClickListener.
         setContentView(R.layout.activityp7eschritt1);
 
-        buttonP7eSchritt1Startseite = (Button) findViewById(R.id.buttonP7eSchritt1Startseite);
-        buttonP7eSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7eSchritt1Uebersicht);
-        buttonP7eSchritt1Back = (Button) findViewById(R.id.buttonP7eSchritt1Back);
+        buttonP7eSchritt1Startseite = findViewById(R.id.buttonP7eSchritt1Startseite);
+        buttonP7eSchritt1Uebersicht = findViewById(R.id.buttonP7eSchritt1Uebersicht);
+        buttonP7eSchritt1Back = findViewById(R.id.buttonP7eSchritt1Back);
 
         buttonP7eSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

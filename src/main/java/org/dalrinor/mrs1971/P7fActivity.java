@@ -23,9 +23,9 @@ public class P7fActivity extends AppCompatActivity {
         // crash when the listener is set.
         setContentView(R.layout.activityp7f);
 
-        buttonP7fStartseite = (Button) findViewById(R.id.buttonP7fStartseite);
-        buttonP7fUebersicht = (Button) findViewById(R.id.buttonP7fUebersicht);
-        buttonP7fForward = (Button) findViewById(R.id.buttonP7fForward);
+        buttonP7fStartseite = findViewById(R.id.buttonP7fStartseite);
+        buttonP7fUebersicht = findViewById(R.id.buttonP7fUebersicht);
+        buttonP7fForward = findViewById(R.id.buttonP7fForward);
 
         buttonP7fStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P7fSchritt1Activity extends AppCompatActivity {
         // crash at setOnClickListener.
         setContentView(R.layout.activityp7fschritt1);
 
-        buttonP7fSchritt1Startseite = (Button) findViewById(R.id.buttonP7fSchritt1Startseite);
-        buttonP7fSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7fSchritt1Uebersicht);
-        buttonP7fSchritt1Back = (Button) findViewById(R.id.buttonP7fSchritt1Back);
+        buttonP7fSchritt1Startseite = findViewById(R.id.buttonP7fSchritt1Startseite);
+        buttonP7fSchritt1Uebersicht = findViewById(R.id.buttonP7fSchritt1Uebersicht);
+        buttonP7fSchritt1Back = findViewById(R.id.buttonP7fSchritt1Back);
 
         buttonP7fSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P8bSchritt1Activity extends AppCompatActivity {
         // activityp8bschritt1, the lookup gives null and the app crashes at setOnClickListener.
         setContentView(R.layout.activityp8bschritt1);
 
-        buttonP8bSchritt1Startseite = (Button) findViewById(R.id.buttonP8bSchritt1Startseite);
-        buttonP8bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8bSchritt1Uebersicht);
-        buttonP8bSchritt1Back = (Button) findViewById(R.id.buttonP8bSchritt1Back);
-        buttonP8bSchritt1Forward = (Button) findViewById(R.id.buttonP8bSchritt1Forward);
+        buttonP8bSchritt1Startseite = findViewById(R.id.buttonP8bSchritt1Startseite);
+        buttonP8bSchritt1Uebersicht = findViewById(R.id.buttonP8bSchritt1Uebersicht);
+        buttonP8bSchritt1Back = findViewById(R.id.buttonP8bSchritt1Back);
+        buttonP8bSchritt1Forward = findViewById(R.id.buttonP8bSchritt1Forward);
 
         buttonP8bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

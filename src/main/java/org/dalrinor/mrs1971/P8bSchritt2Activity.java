@@ -22,9 +22,9 @@ public class P8bSchritt2Activity extends AppCompatActivity {
         // crash at setOnClickListener.
         setContentView(R.layout.activityp8bschritt2);
 
-        buttonP8bSchritt2Startseite = (Button) findViewById(R.id.buttonP8bSchritt2Startseite);
-        buttonP8bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP8bSchritt2Uebersicht);
-        buttonP8bSchritt2Back = (Button) findViewById(R.id.buttonP8bSchritt2Back);
+        buttonP8bSchritt2Startseite = findViewById(R.id.buttonP8bSchritt2Startseite);
+        buttonP8bSchritt2Uebersicht = findViewById(R.id.buttonP8bSchritt2Uebersicht);
+        buttonP8bSchritt2Back = findViewById(R.id.buttonP8bSchritt2Back);
 
         buttonP8bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P8cSchritt1Activity extends AppCompatActivity {
         // the following setOnClickListener call then throws.
         setContentView(R.layout.activityp8cschritt1);
 
-        buttonP8cSchritt1Startseite = (Button) findViewById(R.id.buttonP8cSchritt1Startseite);
-        buttonP8cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP8cSchritt1Uebersicht);
-        buttonP8cSchritt1Back = (Button) findViewById(R.id.buttonP8cSchritt1Back);
-        buttonP8cSchritt1Forward = (Button) findViewById(R.id.buttonP8cSchritt1Forward);
+        buttonP8cSchritt1Startseite = findViewById(R.id.buttonP8cSchritt1Startseite);
+        buttonP8cSchritt1Uebersicht = findViewById(R.id.buttonP8cSchritt1Uebersicht);
+        buttonP8cSchritt1Back = findViewById(R.id.buttonP8cSchritt1Back);
+        buttonP8cSchritt1Forward = findViewById(R.id.buttonP8cSchritt1Forward);
 
         buttonP8cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

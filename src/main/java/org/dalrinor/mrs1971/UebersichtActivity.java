@@ -58,7 +58,7 @@ public class UebersichtActivity extends AppCompatActivity {
         // Each button is looked up and then wired at once. If an id is missing from the layout,
         // the lookup returns null and the listener call throws. onCreate then stops, and none of
         // the later buttons get wired.
-        buttonUeb1a = (Button) findViewById(R.id.buttonUeb1a);
+        buttonUeb1a = findViewById(R.id.buttonUeb1a);
         buttonUeb1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb1b = (Button) findViewById(R.id.buttonUeb1b);
+        buttonUeb1b = findViewById(R.id.buttonUeb1b);
         buttonUeb1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb1c = (Button) findViewById(R.id.buttonUeb1c);
+        buttonUeb1c = findViewById(R.id.buttonUeb1c);
         buttonUeb1c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2a = (Button) findViewById(R.id.buttonUeb2a);
+        buttonUeb2a = findViewById(R.id.buttonUeb2a);
         buttonUeb2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2b = (Button) findViewById(R.id.buttonUeb2b);
+        buttonUeb2b = findViewById(R.id.buttonUeb2b);
         buttonUeb2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2c = (Button) findViewById(R.id.buttonUeb2c);
+        buttonUeb2c = findViewById(R.id.buttonUeb2c);
         buttonUeb2c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb2d = (Button) findViewById(R.id.buttonUeb2d);
+        buttonUeb2d = findViewById(R.id.buttonUeb2d);
         buttonUeb2d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3a = (Button) findViewById(R.id.buttonUeb3a);
+        buttonUeb3a = findViewById(R.id.buttonUeb3a);
         buttonUeb3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb3b = (Button) findViewById(R.id.buttonUeb3b);
+        buttonUeb3b = findViewById(R.id.buttonUeb3b);
         buttonUeb3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4a = (Button) findViewById(R.id.buttonUeb4a);
+        buttonUeb4a = findViewById(R.id.buttonUeb4a);
         buttonUeb4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4b = (Button) findViewById(R.id.buttonUeb4b);
+        buttonUeb4b = findViewById(R.id.buttonUeb4b);
         buttonUeb4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4c = (Button) findViewById(R.id.buttonUeb4c);
+        buttonUeb4c = findViewById(R.id.buttonUeb4c);
         buttonUeb4c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb4d = (Button) findViewById(R.id.buttonUeb4d);
+        buttonUeb4d = findViewById(R.id.buttonUeb4d);
         buttonUeb4d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5a = (Button) findViewById(R.id.buttonUeb5a);
+        buttonUeb5a = findViewById(R.id.buttonUeb5a);
         buttonUeb5a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5b = (Button) findViewById(R.id.buttonUeb5b);
+        buttonUeb5b = findViewById(R.id.buttonUeb5b);
         buttonUeb5b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb5c = (Button) findViewById(R.id.buttonUeb5c);
+        buttonUeb5c = findViewById(R.id.buttonUeb5c);
         buttonUeb5c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6a = (Button) findViewById(R.id.buttonUeb6a);
+        buttonUeb6a = findViewById(R.id.buttonUeb6a);
         buttonUeb6a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6b = (Button) findViewById(R.id.buttonUeb6b);
+        buttonUeb6b = findViewById(R.id.buttonUeb6b);
         buttonUeb6b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb6c = (Button) findViewById(R.id.buttonUeb6c);
+        buttonUeb6c = findViewById(R.id.buttonUeb6c);
         buttonUeb6c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7a = (Button) findViewById(R.id.buttonUeb7a);
+        buttonUeb7a = findViewById(R.id.buttonUeb7a);
         buttonUeb7a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7b = (Button) findViewById(R.id.buttonUeb7b);
+        buttonUeb7b = findViewById(R.id.buttonUeb7b);
         buttonUeb7b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7c = (Button) findViewById(R.id.buttonUeb7c);
+        buttonUeb7c = findViewById(R.id.buttonUeb7c);
         buttonUeb7c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7d = (Button) findViewById(R.id.buttonUeb7d);
+        buttonUeb7d = findViewById(R.id.buttonUeb7d);
         buttonUeb7d.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7e = (Button) findViewById(R.id.buttonUeb7e);
+        buttonUeb7e = findViewById(R.id.buttonUeb7e);
         buttonUeb7e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb7f = (Button) findViewById(R.id.buttonUeb7f);
+        buttonUeb7f = findViewById(R.id.buttonUeb7f);
         buttonUeb7f.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8a = (Button) findViewById(R.id.buttonUeb8a);
+        buttonUeb8a = findViewById(R.id.buttonUeb8a);
         buttonUeb8a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUeb8b = (Button) findViewById(R.id.buttonUeb8b);
+        buttonUeb8b = findViewById(R.id.buttonUeb8b);
         buttonUeb8b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
         // 8c leads into the P8c sequence, whose step screens link back to this overview.
-        buttonUeb8c = (Button) findViewById(R.id.buttonUeb8c);
+        buttonUeb8c = findViewById(R.id.buttonUeb8c);
         buttonUeb8c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
