@@ -34,10 +34,10 @@ public class P1aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P1aActivity.this.startActivityP1aStartseite();
+                startActivityP1aStartseite();
                 // Once this screen is finished, it is gone. P1aSchritt1Activity's Back button
                 // therefore restarts it by class.
-                P1aActivity.this.finish();
+                finish();
 
             }
         });
@@ -46,8 +46,8 @@ public class P1aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P1aActivity.this.startActivityP1aUebersicht();
-                P1aActivity.this.finish();
+                startActivityP1aUebersicht();
+                finish();
             }
         });
 
@@ -55,8 +55,8 @@ public class P1aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zum nächsten Schritt
-                P1aActivity.this.startActivityP1aForward();
-                P1aActivity.this.finish();
+                startActivityP1aForward();
+                finish();
 
             }
         });

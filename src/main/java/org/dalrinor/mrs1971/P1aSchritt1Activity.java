@@ -33,8 +33,8 @@ public class P1aSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P1aSchritt1Activity.this.startActivityP1aSchritt1Startseite();
-                P1aSchritt1Activity.this.finish();
+                startActivityP1aSchritt1Startseite();
+                finish();
 
             }
         });
@@ -43,8 +43,8 @@ public class P1aSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P1aSchritt1Activity.this.startActivityP1aSchritt1Uebersicht();
-                P1aSchritt1Activity.this.finish();
+                startActivityP1aSchritt1Uebersicht();
+                finish();
 
 
             }
@@ -54,10 +54,10 @@ public class P1aSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zurück
-                P1aSchritt1Activity.this.startActivityP1aSchritt1Back();
+                startActivityP1aSchritt1Back();
                 // P1aActivity finished itself when it opened this screen. Back must therefore
                 // start it anew instead of only finishing.
-                P1aSchritt1Activity.this.finish();
+                finish();
 
             }
         });

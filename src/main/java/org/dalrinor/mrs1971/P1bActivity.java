@@ -34,10 +34,10 @@ public class P1bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P1bActivity.this.startActivityP1bStartseite();
+                startActivityP1bStartseite();
                 // After finish() this screen is gone. P1bSchritt1Activity reaches it again only by
                 // starting it anew.
-                P1bActivity.this.finish();
+                finish();
 
             }
         });
@@ -46,8 +46,8 @@ public class P1bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P1bActivity.this.startActivityP1bUebersicht();
-                P1bActivity.this.finish();
+                startActivityP1bUebersicht();
+                finish();
             }
         });
 
@@ -55,8 +55,8 @@ public class P1bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zum nächsten Schritt
-                P1bActivity.this.startActivityP1bForward();
-                P1bActivity.this.finish();
+                startActivityP1bForward();
+                finish();
 
             }
         });

@@ -32,8 +32,8 @@ public class P1bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P1bSchritt1Activity.this.startActivityP1bSchritt1Startseite();
-                P1bSchritt1Activity.this.finish();
+                startActivityP1bSchritt1Startseite();
+                finish();
 
             }
         });
@@ -42,8 +42,8 @@ public class P1bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P1bSchritt1Activity.this.startActivityP1bSchritt1Uebersicht();
-                P1bSchritt1Activity.this.finish();
+                startActivityP1bSchritt1Uebersicht();
+                finish();
 
 
             }
@@ -53,10 +53,10 @@ public class P1bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zurück
-                P1bSchritt1Activity.this.startActivityP1bSchritt1Back();
+                startActivityP1bSchritt1Back();
                 // P1bActivity finished itself when it opened this screen. Back must therefore
                 // start it again instead of only finishing.
-                P1bSchritt1Activity.this.finish();
+                finish();
 
 
             }

@@ -34,10 +34,10 @@ public class P1cActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P1cActivity.this.startActivityP1cStartseite();
+                startActivityP1cStartseite();
                 // After finish() this screen is gone. P1cSchritt1Activity gets back here only by
                 // starting it anew.
-                P1cActivity.this.finish();
+                finish();
 
             }
         });
@@ -46,8 +46,8 @@ public class P1cActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P1cActivity.this.startActivityP1cUebersicht();
-                P1cActivity.this.finish();
+                startActivityP1cUebersicht();
+                finish();
             }
         });
 
@@ -55,8 +55,8 @@ public class P1cActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zum nächsten Schritt
-                P1cActivity.this.startActivityP1cForward();
-                P1cActivity.this.finish();
+                startActivityP1cForward();
+                finish();
 
             }
         });

@@ -33,8 +33,8 @@ public class P1cSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P1cSchritt1Activity.this.startActivityP1cSchritt1Startseite();
-                P1cSchritt1Activity.this.finish();
+                startActivityP1cSchritt1Startseite();
+                finish();
 
             }
         });
@@ -43,8 +43,8 @@ public class P1cSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P1cSchritt1Activity.this.startActivityP1cSchritt1Uebersicht();
-                P1cSchritt1Activity.this.finish();
+                startActivityP1cSchritt1Uebersicht();
+                finish();
 
 
             }
@@ -54,10 +54,10 @@ public class P1cSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zurück
-                P1cSchritt1Activity.this.startActivityP1cSchritt1Back();
+                startActivityP1cSchritt1Back();
                 // P1cActivity finished itself when it opened this screen. Back must therefore
                 // start it again instead of only finishing.
-                P1cSchritt1Activity.this.finish();
+                finish();
 
             }
         });

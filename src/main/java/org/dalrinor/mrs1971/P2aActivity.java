@@ -33,10 +33,10 @@ public class P2aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P2aActivity.this.startActivityP2aStartseite();
+                startActivityP2aStartseite();
                 // After finish() this screen is gone. P2aSchritt1Activity reaches it again only by
                 // starting it anew.
-                P2aActivity.this.finish();
+                finish();
 
             }
         });
@@ -45,8 +45,8 @@ public class P2aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P2aActivity.this.startActivityP2aUebersicht();
-                P2aActivity.this.finish();
+                startActivityP2aUebersicht();
+                finish();
             }
         });
 
@@ -54,8 +54,8 @@ public class P2aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zum nächsten Schritt
-                P2aActivity.this.startActivityP2aForward();
-                P2aActivity.this.finish();
+                startActivityP2aForward();
+                finish();
 
             }
         });

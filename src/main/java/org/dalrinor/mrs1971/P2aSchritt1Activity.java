@@ -33,8 +33,8 @@ public class P2aSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P2aSchritt1Activity.this.startActivityP2aSchritt1Startseite();
-                P2aSchritt1Activity.this.finish();
+                startActivityP2aSchritt1Startseite();
+                finish();
 
             }
         });
@@ -43,8 +43,8 @@ public class P2aSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P2aSchritt1Activity.this.startActivityP2aSchritt1Uebersicht();
-                P2aSchritt1Activity.this.finish();
+                startActivityP2aSchritt1Uebersicht();
+                finish();
 
 
             }
@@ -54,10 +54,10 @@ public class P2aSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zurück
-                P2aSchritt1Activity.this.startActivityP2aSchritt1Back();
+                startActivityP2aSchritt1Back();
                 // P2aActivity finished itself when it opened this screen. Back must therefore
                 // start it again instead of only finishing.
-                P2aSchritt1Activity.this.finish();
+                finish();
 
             }
         });

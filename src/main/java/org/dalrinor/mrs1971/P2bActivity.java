@@ -34,10 +34,10 @@ public class P2bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P2bActivity.this.startActivityP2bStartseite();
+                startActivityP2bStartseite();
                 // After finish() this screen is gone. P2bSchritt1Activity reaches it again only by
                 // starting it anew.
-                P2bActivity.this.finish();
+                finish();
 
             }
         });
@@ -46,8 +46,8 @@ public class P2bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P2bActivity.this.startActivityP2bUebersicht();
-                P2bActivity.this.finish();
+                startActivityP2bUebersicht();
+                finish();
             }
         });
 
@@ -55,8 +55,8 @@ public class P2bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zum nächsten Schritt
-                P2bActivity.this.startActivityP2bForward();
-                P2bActivity.this.finish();
+                startActivityP2bForward();
+                finish();
 
             }
         });

@@ -35,8 +35,8 @@ public class P2bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P2bSchritt1Activity.this.startActivityP2bSchritt1Startseite();
-                P2bSchritt1Activity.this.finish();
+                startActivityP2bSchritt1Startseite();
+                finish();
 
             }
         });
@@ -45,8 +45,8 @@ public class P2bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P2bSchritt1Activity.this.startActivityP2bSchritt1Uebersicht();
-                P2bSchritt1Activity.this.finish();
+                startActivityP2bSchritt1Uebersicht();
+                finish();
 
 
             }
@@ -56,10 +56,10 @@ public class P2bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zurück
-                P2bSchritt1Activity.this.startActivityP2bSchritt1Back();
+                startActivityP2bSchritt1Back();
                 // P2bActivity finished itself when it opened this screen. Back must therefore
                 // start it again instead of only finishing.
-                P2bSchritt1Activity.this.finish();
+                finish();
 
 
             }
@@ -68,10 +68,10 @@ public class P2bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zum nächsten Schritt
-                P2bSchritt1Activity.this.startActivityP2bSchritt1Forward();
+                startActivityP2bSchritt1Forward();
                 // This screen is finished here too, so P2bSchritt2Activity's Back button has to
                 // restart it by class.
-                P2bSchritt1Activity.this.finish();
+                finish();
 
 
             }

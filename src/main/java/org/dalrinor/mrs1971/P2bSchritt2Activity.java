@@ -35,8 +35,8 @@ public class P2bSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Startseite
-                P2bSchritt2Activity.this.startActivityP2bSchritt2Startseite();
-                P2bSchritt2Activity.this.finish();
+                startActivityP2bSchritt2Startseite();
+                finish();
 
             }
         });
@@ -45,8 +45,8 @@ public class P2bSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                P2bSchritt2Activity.this.startActivityP2bSchritt2Uebersicht();
-                P2bSchritt2Activity.this.finish();
+                startActivityP2bSchritt2Uebersicht();
+                finish();
 
 
             }
@@ -56,10 +56,10 @@ public class P2bSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zurück
-                P2bSchritt2Activity.this.startActivityP2bSchritt2Back();
+                startActivityP2bSchritt2Back();
                 // P2bSchritt1Activity finished itself when it opened this screen. Back must
                 // therefore start it again instead of only finishing.
-                P2bSchritt2Activity.this.finish();
+                finish();
 
 
             }
@@ -68,10 +68,10 @@ public class P2bSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zum nächsten Schritt
-                P2bSchritt2Activity.this.startActivityP2bSchritt2Forward();
+                startActivityP2bSchritt2Forward();
                 // Finishing here means P2bSchritt3Activity can only return to this step by
                 // starting it anew.
-                P2bSchritt2Activity.this.finish();
+                finish();
 
 
             }

@@ -36,7 +36,7 @@ public class P4aSchritt3Activity extends AppCompatActivity {
                 // The target is started before finish(), so this screen leaves the back stack and
                 // the system back key never returns to it.
                 startActivityP4aSchritt3Startseite();
-                P4aSchritt3Activity.this.finish();
+                finish();
             }
         });
 
@@ -44,7 +44,7 @@ public class P4aSchritt3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt3Uebersicht();
-                P4aSchritt3Activity.this.finish();
+                finish();
             }
         });
 
@@ -52,7 +52,7 @@ public class P4aSchritt3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt3Back();
-                P4aSchritt3Activity.this.finish();
+                finish();
             }
         });
 
@@ -60,7 +60,7 @@ public class P4aSchritt3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt3Forward();
-                P4aSchritt3Activity.this.finish();
+                finish();
             }
         });
 

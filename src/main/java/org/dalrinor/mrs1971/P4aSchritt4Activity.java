@@ -36,7 +36,7 @@ public class P4aSchritt4Activity extends AppCompatActivity {
                 // Every handler starts its target and then finishes this activity, so only one
                 // step of the sequence stays on the back stack.
                 startActivityP4aSchritt4Startseite();
-                P4aSchritt4Activity.this.finish();
+                finish();
             }
         });
 
@@ -44,7 +44,7 @@ public class P4aSchritt4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt4Uebersicht();
-                P4aSchritt4Activity.this.finish();
+                finish();
             }
         });
 
@@ -52,7 +52,7 @@ public class P4aSchritt4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt4Back();
-                P4aSchritt4Activity.this.finish();
+                finish();
             }
         });
 
@@ -60,7 +60,7 @@ public class P4aSchritt4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt4Forward();
-                P4aSchritt4Activity.this.finish();
+                finish();
             }
         });
 

@@ -35,7 +35,7 @@ public class P4aSchritt5Activity extends AppCompatActivity {
                 // Calling finish() after startActivity drops this screen from the back stack, so
                 // pressing the system back key does not land here again.
                 startActivityP4aSchritt5Startseite();
-                P4aSchritt5Activity.this.finish();
+                finish();
             }
         });
 
@@ -43,7 +43,7 @@ public class P4aSchritt5Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt5Uebersicht();
-                P4aSchritt5Activity.this.finish();
+                finish();
             }
         });
 
@@ -51,7 +51,7 @@ public class P4aSchritt5Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt5Back();
-                P4aSchritt5Activity.this.finish();
+                finish();
             }
         });
 
@@ -59,7 +59,7 @@ public class P4aSchritt5Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt5Forward();
-                P4aSchritt5Activity.this.finish();
+                finish();
             }
         });
 

@@ -35,7 +35,7 @@ public class P4aSchritt6Activity extends AppCompatActivity {
                 // The next screen is started first and this one is then finished. No copy of step
                 // 6 stays behind on the back stack.
                 startActivityP4aSchritt6Startseite();
-                P4aSchritt6Activity.this.finish();
+                finish();
             }
         });
 
@@ -43,7 +43,7 @@ public class P4aSchritt6Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt6Uebersicht();
-                P4aSchritt6Activity.this.finish();
+                finish();
             }
         });
 
@@ -51,7 +51,7 @@ public class P4aSchritt6Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt6Back();
-                P4aSchritt6Activity.this.finish();
+                finish();
             }
         });
 
@@ -59,7 +59,7 @@ public class P4aSchritt6Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt6Forward();
-                P4aSchritt6Activity.this.finish();
+                finish();
             }
         });
 

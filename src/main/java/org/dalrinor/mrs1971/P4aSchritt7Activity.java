@@ -35,7 +35,7 @@ public class P4aSchritt7Activity extends AppCompatActivity {
                 // The target starts before this activity finishes, so step 7 is off the back stack
                 // once the user moves on.
                 startActivityP4aSchritt7Startseite();
-                P4aSchritt7Activity.this.finish();
+                finish();
             }
         });
 
@@ -43,7 +43,7 @@ public class P4aSchritt7Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt7Uebersicht();
-                P4aSchritt7Activity.this.finish();
+                finish();
             }
         });
 
@@ -51,7 +51,7 @@ public class P4aSchritt7Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt7Back();
-                P4aSchritt7Activity.this.finish();
+                finish();
             }
         });
 
@@ -59,7 +59,7 @@ public class P4aSchritt7Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt7Forward();
-                P4aSchritt7Activity.this.finish();
+                finish();
             }
         });
 

@@ -34,7 +34,7 @@ public class P4aSchritt8Activity extends AppCompatActivity {
                 // Starting the target before finish() leaves no step 8 on the back stack, so the
                 // system back key does not return here.
                 startActivityP4aSchritt8Startseite();
-                P4aSchritt8Activity.this.finish();
+                finish();
             }
         });
 
@@ -42,7 +42,7 @@ public class P4aSchritt8Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt8Uebersicht();
-                P4aSchritt8Activity.this.finish();
+                finish();
             }
         });
 
@@ -50,7 +50,7 @@ public class P4aSchritt8Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4aSchritt8Back();
-                P4aSchritt8Activity.this.finish();
+                finish();
             }
         });
 

@@ -31,7 +31,7 @@ public class P4bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4bStartseite();
-                P4bActivity.this.finish();
+                finish();
             }
         });
 
@@ -39,7 +39,7 @@ public class P4bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4bUebersicht();
-                P4bActivity.this.finish();
+                finish();
             }
         });
 
@@ -49,7 +49,7 @@ public class P4bActivity extends AppCompatActivity {
                 // finish() after startActivity drops this screen from the back stack. Step 1's
                 // Back button therefore starts a new instance of this screen.
                 startActivityP4bForward();
-                P4bActivity.this.finish();
+                finish();
             }
         });
 

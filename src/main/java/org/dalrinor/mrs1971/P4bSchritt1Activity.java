@@ -35,7 +35,7 @@ public class P4bSchritt1Activity extends AppCompatActivity {
                 // Each handler starts its target before finishing this screen, so only the newly
                 // opened screen remains on the back stack.
                 startActivityP4bSchritt1Startseite();
-                P4bSchritt1Activity.this.finish();
+                finish();
             }
         });
 
@@ -43,7 +43,7 @@ public class P4bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4bSchritt1Uebersicht();
-                P4bSchritt1Activity.this.finish();
+                finish();
             }
         });
 
@@ -51,7 +51,7 @@ public class P4bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4bSchritt1Back();
-                P4bSchritt1Activity.this.finish();
+                finish();
             }
         });
 
@@ -59,7 +59,7 @@ public class P4bSchritt1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4bSchritt1Forward();
-                P4bSchritt1Activity.this.finish();
+                finish();
             }
         });
 

@@ -36,7 +36,7 @@ public class P4bSchritt2Activity extends AppCompatActivity {
                 // This screen is finished only after the target is started, so the system back key
                 // does not come back to step 2.
                 startActivityP4bSchritt2Startseite();
-                P4bSchritt2Activity.this.finish();
+                finish();
             }
         });
 
@@ -44,7 +44,7 @@ public class P4bSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4bSchritt2Uebersicht();
-                P4bSchritt2Activity.this.finish();
+                finish();
             }
         });
 
@@ -52,7 +52,7 @@ public class P4bSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4bSchritt2Back();
-                P4bSchritt2Activity.this.finish();
+                finish();
             }
         });
 
@@ -60,7 +60,7 @@ public class P4bSchritt2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivityP4bSchritt2Forward();
-                P4bSchritt2Activity.this.finish();
+                finish();
             }
         });
 

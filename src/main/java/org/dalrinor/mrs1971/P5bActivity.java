@@ -80,9 +80,7 @@ public class P5bActivity extends AppCompatActivity {
 
 
     protected void startActivityP5bForward() {
-        // P5bActivity.this is the same object as this here, because this method is not inside the
-        // anonymous listener.
-        Intent intent = new Intent(P5bActivity.this, P5bSchritt1Activity.class);
+        Intent intent = new Intent(this, P5bSchritt1Activity.class);
         startActivity(intent);
     }
 

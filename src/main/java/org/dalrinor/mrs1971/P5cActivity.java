@@ -80,8 +80,7 @@ public class P5cActivity extends AppCompatActivity {
 
 
     protected void startActivityP5cForward() {
-        // P5cActivity.this equals this here, because the call is outside the anonymous listener.
-        Intent intent = new Intent(P5cActivity.this, P5cSchritt1Activity.class);
+        Intent intent = new Intent(this, P5cSchritt1Activity.class);
         startActivity(intent);
     }
 

@@ -80,9 +80,7 @@ public class P6aActivity extends AppCompatActivity {
 
 
     protected void startActivityP6aForward() {
-        // P6aActivity.this is equivalent to this here, because the method is not in the listener
-        // class.
-        Intent intent = new Intent(P6aActivity.this, P6aSchritt1Activity.class);
+        Intent intent = new Intent(this, P6aSchritt1Activity.class);
         startActivity(intent);
     }
 

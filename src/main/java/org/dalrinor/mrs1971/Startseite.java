@@ -26,8 +26,8 @@ public class Startseite extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //Wechsel zur Übersicht
-                Startseite.this.startActivityStartseiteUebersicht();
-                Startseite.this.finish();
+                startActivityStartseiteUebersicht();
+                finish();
             }
         });
     }
